@@ -1,0 +1,8 @@
+package vi.api.logical;
+
+public enum Direction
+{
+	IN,
+	OUT,
+	INOUT
+}

@@ -1,0 +1,15 @@
+package vi.api.logical;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value = { ElementType.PARAMETER })
+public @interface Out
+{
+	String name() default "";
+
+	Class<?> clazz();
+}
